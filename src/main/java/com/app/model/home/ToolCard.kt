@@ -1,0 +1,3 @@
+package com.app.model.home
+
+class ToolCard
