@@ -10,15 +10,11 @@ import android.content.SharedPreferences;
  * the app calls are here.
  */
 public final class MMKV {
+    private static final String DEFAULT_STORE = "mmkv.default";
+
+    private static final MMKV defaultStore = new MMKV();
+
     private static Context context;
-
-    private static final MMKV defaultStore = new MMKV("mmkv.default");
-
-    private final String name;
-
-    private MMKV(String name) {
-        this.name = name;
-    }
 
     public static void initialize(Context context) {
         MMKV.context = context.getApplicationContext();
@@ -32,7 +28,7 @@ public final class MMKV {
     }
 
     private SharedPreferences preferences() {
-        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
+        return context.getSharedPreferences(DEFAULT_STORE, Context.MODE_PRIVATE);
     }
 
     public boolean encode(String key, String value) {
