@@ -3,6 +3,8 @@ package app.ui.cornucopia;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import app.base.common.lib.core.context.AppContextHolder;
 
 public final class CornucopiaLauncher {
@@ -13,7 +15,7 @@ public final class CornucopiaLauncher {
         // Application-wide context, so callers need no Context of their own.
         Application context = AppContextHolder.Companion.getApplication();
         // Only the action string is set; receivers match on exactly this value.
-        oO000oOO.oo000ooo.o0oooOOo.o0oooOOo.oOOoooo(context)
-                .oOO0Oo(new Intent("m_action_cornucopia"));
+        LocalBroadcastManager.getInstance(context)
+                .sendBroadcast(new Intent("m_action_cornucopia"));
     }
 }
