@@ -4,7 +4,6 @@ import com.tencent.mmkv.MMKV;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -22,15 +21,9 @@ public final class AppPrefs {
      */
     public static final Lazy<AppPrefs> lazyInstance = LazyKt.lazy(AppPrefsInitializer.INSTANCE);
 
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public Companion() {}
-
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
-
         @NotNull
         public final AppPrefs getInstance() {
             return AppPrefs.getInstanceLazy().getValue();
@@ -39,10 +32,6 @@ public final class AppPrefs {
 
     public static final Lazy<AppPrefs> getInstanceLazy() {
         return lazyInstance;
-    }
-
-    public AppPrefs(DefaultConstructorMarker defaultConstructorMarker) {
-        this();
     }
 
     /**
