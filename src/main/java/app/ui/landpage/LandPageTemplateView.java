@@ -1,6 +1,7 @@
 package app.ui.landpage;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,13 +40,13 @@ public final class LandPageTemplateView extends BaseLandPageTemplate {
                 LandPageBinding.inflate(LayoutInflater.from(context), parent, false);
         Intrinsics.checkNotNullExpressionValue(
                 inflate,
-                "LibcommonViewLandPageTem\u2026      false\n            )");
-        // Color -1 is ARGB 0xFFFFFFFF; the 5dp corner radius becomes 15px at density 3.
+                "LandPageBinding.inflate(LayoutInflater.from(context), parent, false)");
+        // The 5dp corner radius becomes 15px at density 3.
         binding = inflate;
         // White background with rounded corners
         binding.getRoot()
                 .setBackgroundDrawable(
-                        DrawableFactory.Companion.createRoundRect(-1, DisplayUtils.dp2px(context, 5))
+                        DrawableFactory.Companion.createRoundRect(Color.WHITE, DisplayUtils.dp2px(context, 5))
                 );
     }
 
