@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -36,7 +37,7 @@ public class LandPageTemplateViewTest {
         assertNull(root.getParent());
         assertTrue(root.getLayoutParams() instanceof FrameLayout.LayoutParams);
         GradientDrawable background = (GradientDrawable) root.getBackground();
-        assertEquals(-1, background.getColor().getDefaultColor());
+        assertEquals(Color.WHITE, background.getColor().getDefaultColor());
         // 5dp at density 3
         assertEquals(15f, background.getCornerRadius(), 0f);
         assertEquals(R.id.logo, template.getLogo().getId());
